@@ -33,8 +33,7 @@ public class GuidesListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Every item reports id 0, so ids cannot tell rows apart.
-        return 0;
+        return position;
     }
 
     @Override
