@@ -41,7 +41,7 @@ public class GuidesListAdapter extends BaseAdapter {
         // Inflates a new row on every call and never reuses convertView.
         View row = View.inflate(context, R.layout.guides_list_item, null);
 
-        TextView list_button = (TextView) row.findViewById(R.id.item_button);
+        TextView list_button = row.findViewById(R.id.item_button);
         // Keeps the button from taking focus, so a tap on the row still reaches the list's own
         // item click handling.
         list_button.setFocusable(false);
